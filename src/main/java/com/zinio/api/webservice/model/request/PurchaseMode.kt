@@ -1,0 +1,3 @@
+package com.zinio.api.webservice.model.request
+
+class PurchaseMode

@@ -1,0 +1,3 @@
+package purchase.webservice
+
+class Purchase
